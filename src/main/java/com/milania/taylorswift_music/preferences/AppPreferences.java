@@ -23,9 +23,8 @@ public class AppPreferences {
 	}
 		
 	public String getAppColor(){
-		// Default is "#" plus the resource color's unpadded ARGB hex: 0xFF2196F3 gives
-		// "#ff2196f3", but an alpha below 0x10 gives fewer than eight digits.
-		return prefs.getString("COLOR_APP", "#" + Integer.toHexString(ContextCompat.getColor(context, R.color.color_default)));
+		// Default is "#" plus the resource color's ARGB in eight hex digits: 0xFF2196F3 gives "#ff2196f3".
+		return prefs.getString("COLOR_APP", String.format("#%08x", ContextCompat.getColor(context, R.color.color_default)));
 	}
 			
 	public void setLastAudio(int _id){
