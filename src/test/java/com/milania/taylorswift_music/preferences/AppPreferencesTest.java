@@ -33,5 +33,6 @@ public class AppPreferencesTest {
 		assertEquals(0, prefs.getTotalItemClickInSplash());
 		prefs.setTotalItemClickInSplash(2);
 		assertEquals(5, prefs.getTotalItemClickInMain());
+		assertEquals(2, prefs.getTotalItemClickInSplash());
 	}
 }
